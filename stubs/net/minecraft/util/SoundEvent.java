@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+// Stand-in for Minecraft.
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

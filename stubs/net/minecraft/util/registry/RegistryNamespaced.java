@@ -1,0 +1,10 @@
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+
+// Stand-in for Minecraft.
+public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+	public V func_82594_a(K key) {
+		return get(key);
+	}
+}

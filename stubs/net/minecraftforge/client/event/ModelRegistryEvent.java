@@ -1,0 +1,5 @@
+package net.minecraftforge.client.event;
+
+// Stand-in for Forge.
+public class ModelRegistryEvent {
+}
