@@ -18,22 +18,22 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		IForgeRegistryEntry.Impl.activeModId = ElementsCameraMod.class.getAnnotation(Mod.class).modid();
 		ElementsCameraMod mod = new ElementsCameraMod();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		mod.preInit(new FMLPreInitializationEvent());
 		RegistryEvent.Register<Block> blocks = new RegistryEvent.Register<>();
 		mod.registerBlocks(blocks);
-		fillHolders(mod, blocks);
+		fillHolders(mod, blocks, unsafe);
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 		mod.registerItems(items);
-		fillHolders(mod, items);
+		fillHolders(mod, items, unsafe);
 		mod.registerModels(new ModelRegistryEvent());
 		System.out.println("blocks: " + blocks.keySet());
 		System.out.println("items: " + items.keySet());
 	}
 
-	private static void fillHolders(ElementsCameraMod mod, Map<String, ?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ElementsCameraMod mod, Map<String, ?> registry, Unsafe unsafe) {
 		for (ElementsCameraMod.ModElement element : mod.elements)
 			for (Field field : element.getClass().getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
