@@ -48,7 +48,7 @@ public class ItemGoproArmor extends ElementsCameraMod.ModElement {
 		// indexed feet, legs, chest, head, so the helmet gets 2 points. 9 is enchantability and 0
 		// is toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOPROARMOR", "cameras:gopro", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {

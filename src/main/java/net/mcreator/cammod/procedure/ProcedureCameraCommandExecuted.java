@@ -24,21 +24,21 @@ public class ProcedureCameraCommandExecuted extends ElementsCameraMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players receive nothing.
 		if(entity instanceof EntityPlayer){
-			ItemStack _setstack = new ItemStack(ItemCameraOnASelfieStick.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemCameraOnASelfieStick.block, 1);
+			_setstack.func_190920_e(1);
 			// Whatever doesn't fit in the inventory is dropped at the player, so with a full
 			// inventory the later items land on the ground.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if(entity instanceof EntityPlayer){
-			ItemStack _setstack = new ItemStack(BlockCameraOnTripod.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(BlockCameraOnTripod.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if(entity instanceof EntityPlayer){
 			// helmet is read at call time, so this must run after item registration.
-			ItemStack _setstack = new ItemStack(ItemGoproArmor.helmet, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ItemGoproArmor.helmet, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}
