@@ -110,10 +110,10 @@ public class ItemGoproArmor extends ElementsCameraMod.ModElement {
 			HeadStrap.field_78804_l.add(new ModelBox(HeadStrap, 0, 0, -1.0F, -7.0F, -6.0F, 2, 1, 11, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Rendering the root also draws Gopro and HeadStrap, since both were added as its
 			// children.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
