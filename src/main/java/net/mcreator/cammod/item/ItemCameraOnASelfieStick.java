@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCameraMod.ModElement.Tag
 public class ItemCameraOnASelfieStick extends ElementsCameraMod.ModElement {
 	@GameRegistry.ObjectHolder("cameras:cameraonaselfiestick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCameraOnASelfieStick(ElementsCameraMod instance) {
 		super(instance, 2);
 	}

@@ -24,7 +24,7 @@ public class ProcedureCameraCommandExecuted extends ElementsCameraMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players receive nothing.
 		if(entity instanceof EntityPlayer){
-			ItemStack _setstack = new ItemStack(ItemCameraOnASelfieStick.block, 1);
+			ItemStack _setstack = new ItemStack(ItemCameraOnASelfieStick.item, 1);
 			_setstack.func_190920_e(1);
 			// Whatever doesn't fit in the inventory is dropped at the player, so with a full
 			// inventory the later items land on the ground.
